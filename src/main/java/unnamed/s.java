@@ -1,8 +1,8 @@
 package unnamed;
 
-public class StringXor {
+public class s {
     // XORs each char with the running key (incremented per char), masked to 0x5F
-    public static String transform(int key, String input) {
+    public static String equals(int key, String input) {
         char[] arr = input.toCharArray();
         int j;
         char[] chars;
