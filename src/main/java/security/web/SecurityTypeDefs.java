@@ -3,7 +3,6 @@ package security.web;
 import com.dell.oma.common.OMALogging;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -71,9 +70,9 @@ public class SecurityTypeDefs {
 			HashMap<String,String> patterns = null;
 			Set<String> keys = uriPatterns.keySet();
 			//Need to find if the request matches one of the servlets contained in uriPatterns
-			for(Object key : keys) {
-				if(StringUtil.trim(request).contains((String)key)) {
-					patterns = uriPatterns.get((String)key);
+			for(String key : keys) {
+				if(StringUtil.trim(request).contains(key)) {
+					patterns = uriPatterns.get(key);
 					break;
 				}
 			}
@@ -83,9 +82,9 @@ public class SecurityTypeDefs {
 			}
 			Set<String> subKeys = patterns.keySet();
 			int numPatternFail = 0;
-			for(Object subKey : subKeys) {
-				String regex = patterns.get((String)subKey);
-				if(!((String)subKey).contains(context)) continue;
+			for(String subKey : subKeys) {
+				String regex = patterns.get(subKey);
+				if(!subKey.contains(context)) continue;
 				Pattern p = Pattern.compile(regex);
 				Matcher m = p.matcher(uri);
 				if(m.find()) {
